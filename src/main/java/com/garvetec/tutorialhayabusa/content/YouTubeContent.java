@@ -54,9 +54,9 @@ public class YouTubeContent {
         /**
          * The second argument becomes the title.
          */
-        public YouTubeVideo(String id, String content) {
+        public YouTubeVideo(String id, String title) {
             this.id = id;
-            this.title = content;
+            this.title = title;
 
         }
 
